@@ -23,7 +23,7 @@ public abstract class AbstractBlockStateMixin {
 		class_2680 state = (class_2680) (Object) this;
 
 		// Case 1: slabs
-		if ((Object) state.method_26204() instanceof class_2482) {
+		if (state.method_26204() instanceof class_2482) {
 			class_2771 type = state.method_11654(class_2482.field_11501);
 			// Top and bottom slabs: let light through fully, like Bedrock
 			if (type != class_2771.field_12682) {
@@ -31,7 +31,7 @@ public abstract class AbstractBlockStateMixin {
 			}
 		}
 		// Case 2: stairs (always less than a full block, always let light through)
-		else if ((Object) state.method_26204() instanceof class_2510) {
+		else if (state.method_26204() instanceof class_2510) {
 			cir.setReturnValue(false);
 		}
 	}
